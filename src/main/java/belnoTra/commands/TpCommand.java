@@ -1,0 +1,73 @@
+package belnoTra.commands;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.command.CommandBase;
+import net.minecraft.command.CommandException;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+
+import belnoTra.util.RTGTeleport;
+
+public class TpCommand extends CommandBase {
+
+	private final List<String> aliases;
+
+	public TpCommand() {
+		aliases = new ArrayList<String>();
+		aliases.add("rtgtp");
+		aliases.add("RTGTP");
+		aliases.add("rtp");
+		aliases.add("RTP");
+	}
+
+	@Override
+	public String func_71517_b() {
+		return "rtgtp";
+	}
+
+	@Override
+	public List<String> func_71514_a() {
+		return aliases;
+	}
+
+	@Override
+	public String func_71518_a(ICommandSender sender) {
+		return "rtgtp <player>";
+	}
+
+	@Override
+	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException {
+
+		// Acts only when the sender is in dimension 0. From any other dimension the command does
+		// nothing and sends no message.
+		if (server.func_184103_al().func_152612_a(sender.func_70005_c_()).field_71093_bK == 0) {
+			if (args.length == 0) {
+				// With no arguments the sender goes to dimension 109 and lands at the same block
+				// coordinates it left.
+				server.func_184103_al().transferPlayerToDimension(server.func_184103_al().func_152612_a(sender.func_70005_c_()), 109, new RTGTeleport(sender.func_180425_c()));
+			} else {
+				// Each named player moves to dimension 109 at their own coordinates. Only the
+				// sender's dimension is checked, not theirs.
+				for(int i = 0; i < args.length; i++) {
+					try {
+						server.func_184103_al().transferPlayerToDimension(server.func_184103_al().func_152612_a(args[i]), 109, new RTGTeleport(server.func_184103_al().func_152612_a(args[i]).func_180425_c()));
+					} catch (Exception e) {
+						System.out.println(e);
+					}
+				}
+			} 
+		}
+	}
+
+	@Override
+	public List<String> func_184883_a(MinecraftServer server, ICommandSender sender, String[] args, BlockPos pos) {
+		List<String> l = new ArrayList<String>();
+		for(int i = 0; i < server.func_184103_al().func_181057_v().size(); i++) {
+			l.add(server.func_184103_al().func_181057_v().get(i).func_70005_c_());
+		}
+		return l;
+	}
+}
