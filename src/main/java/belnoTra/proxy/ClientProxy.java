@@ -1,0 +1,5 @@
+package belnoTra.proxy;
+
+public class ClientProxy extends ServerProxy {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2, which no registry serves: only what the mod and the example call.
+package net.minecraft.util;
+
+public enum EnumHand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge 1.12.2, which no registry serves: only what the mod and the example call.
+package net.minecraftforge.common;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.DimensionType;
+
+public class DimensionManager {
+	private static final Map<Integer, DimensionType> dimensions = new HashMap<>();
+
+	public static void registerDimension(int id, DimensionType type) {
+		dimensions.put(id, type);
+	}
+
+	public static DimensionType getProviderType(int id) {
+		return dimensions.get(id);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge 1.12.2, which no registry serves: only what the mod and the example call.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String modid();
+	String name();
+	String version();
+	String dependencies();
+	String acceptableRemoteVersions();
+	String acceptedMinecraftVersions();
+
+	@interface Instance {
+	}
+
+	@interface EventHandler {
+	}
+
+	@interface EventBusSubscriber {
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Forge 1.12.2, which no registry serves: only what the mod and the example call.
+package net.minecraftforge.fml.common.gameevent;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class PlayerEvent {
+	public final EntityPlayer player;
+
+	public PlayerEvent(EntityPlayer player) {
+		this.player = player;
+	}
+
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(EntityPlayer player) {
+			super(player);
+		}
+	}
+
+	public static class PlayerLoggedOutEvent extends PlayerEvent {
+		public PlayerLoggedOutEvent(EntityPlayer player) {
+			super(player);
+		}
+	}
+}
