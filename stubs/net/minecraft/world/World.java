@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2, which no registry serves: only what the mod and the example call.
+// Stand-in for Minecraft 1.12.2
 package net.minecraft.world;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the RTG terrain mod, which no registry serves: terrain generation is not rebuilt.
+// Stand-in for RTG: terrain generation is not rebuilt
 package rtg.api.world;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2, which no registry serves: only what the mod and the example call.
+// Stand-in for Forge 1.12.2
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.EntityPlayer;
