@@ -69,7 +69,7 @@ public class ExampleServer {
 					if (!c.func_71517_b().equals(name) && !c.func_71514_a().contains(name)) {
 						continue;
 					} else if (a[1].startsWith("/")) {
-						c.func_184881_a(server, p, Arrays.copyOfRange(a, 2, a.length));
+						c.func_184881_a(server, p == null ? server : p, Arrays.copyOfRange(a, 2, a.length));
 					} else {
 						System.out.println(c.func_71518_a(p) + " " + c.func_184883_a(server, p, new String[0], p.func_180425_c()));
 					}

@@ -74,11 +74,14 @@ public class RTGDimTest {
 	@Test
 	public void namedPlayersMoveWhateverTheirDimensionPastUnknownNames() throws Exception {
 		String out = run("A join 1 64 1", "B join 2 64 2", "A /rtgtp nobody B");
-		assertThat(out, containsString("NullPointerException"));
+		assertThat(out, containsString("A is told: Player nobody not found\n"));
 		assertThat(out, endsWith("A dim 0 at 1.0 64.0 1.0" + AIR + "B dim 109 at 2.5 64.5 2.5" + BUILT));
 		out = run("A join 1 64 1", "A /rtgtp", "B join 2 64 2", "A /rtgback nobody B");
-		assertThat(out, containsString("NullPointerException"));
+		assertThat(out, containsString("A is told: Player nobody not found\n"));
 		assertThat(out, endsWith("B dim 0 at 2.5 64.5 2.5" + BUILT));
+		// From the console.
+		assertThat(run("B join 2 64 2", "Server /rtgtp B"), endsWith("B dim 109 at 2.5 64.5 2.5" + BUILT));
+		assertThat(run("B join 2 64 2", "B /rtgtp", "Server /rtgback B"), endsWith("B dim 0 at 2.5 64.5 2.5" + BUILT));
 	}
 
 	@Test

@@ -7,16 +7,27 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.command.CommandBase;
+import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.util.ITeleporter;
 
-public class MinecraftServer {
+public class MinecraftServer implements ICommandSender {
 	public final List<CommandBase> commands = new ArrayList<>();
 	private final List<EntityPlayerMP> players = new ArrayList<>();
 	private final Map<Integer, World> worlds = new HashMap<>();
+
+	// The console, as a command sender.
+	public String func_70005_c_() {
+		return "Server";
+	}
+
+	public BlockPos func_180425_c() {
+		return new BlockPos(0, 0, 0);
+	}
 
 	// The server is its own player list here.
 	public MinecraftServer func_184103_al() {

@@ -6,8 +6,10 @@ import java.util.List;
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TextComponentString;
 
 import belnoTra.util.RTGTeleport;
 
@@ -41,9 +43,9 @@ public class BackCommand extends CommandBase{
 	@Override
 	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException {
 		
-		// Acts only when the sender is in dimension 109. From any other dimension the command does
-		// nothing and sends no message.
-		if (server.func_184103_al().func_152612_a(sender.func_70005_c_()).field_71093_bK == 109) {
+		// Acts only when the sender is a player in dimension 109, or is no player (the console or a command
+		// block) and names players. From any other dimension the command does nothing and sends no message.
+		if (sender instanceof EntityPlayer ? server.func_184103_al().func_152612_a(sender.func_70005_c_()).field_71093_bK == 109 : args.length > 0) {
 			if (args.length == 0) {
 				// With no arguments the sender goes to dimension 0 and lands at the same block
 				// coordinates it left.
@@ -55,7 +57,7 @@ public class BackCommand extends CommandBase{
 					try {
 						server.func_184103_al().transferPlayerToDimension(server.func_184103_al().func_152612_a(args[i]), 0, new RTGTeleport(server.func_184103_al().func_152612_a(args[i]).func_180425_c()));
 					} catch (Exception e) {
-						System.out.println(e);
+						sender.func_145747_a(new TextComponentString("Player " + args[i] + " not found"));
 					}
 				}
 			} 
