@@ -11,6 +11,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TextComponentString;
 
+import belnoTra.dimensions.BelnoTra;
 import belnoTra.util.RTGTeleport;
 
 public class BackCommand extends CommandBase{
@@ -45,7 +46,7 @@ public class BackCommand extends CommandBase{
 		
 		// Acts only when the sender is a player in dimension 109, or is no player (the console or a command
 		// block) and names players. From any other dimension the command does nothing and sends no message.
-		if (sender instanceof EntityPlayer ? server.func_184103_al().func_152612_a(sender.func_70005_c_()).field_71093_bK == 109 : args.length > 0) {
+		if (sender instanceof EntityPlayer ? server.func_184103_al().func_152612_a(sender.func_70005_c_()).field_71093_bK == BelnoTra.id : args.length > 0) {
 			if (args.length == 0) {
 				// With no arguments the sender goes to dimension 0 and lands at the same block
 				// coordinates it left.

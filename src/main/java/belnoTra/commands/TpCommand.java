@@ -11,6 +11,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TextComponentString;
 
+import belnoTra.dimensions.BelnoTra;
 import belnoTra.util.RTGTeleport;
 
 public class TpCommand extends CommandBase {
@@ -49,13 +50,13 @@ public class TpCommand extends CommandBase {
 			if (args.length == 0) {
 				// With no arguments the sender goes to dimension 109 and lands at the same block
 				// coordinates it left.
-				server.func_184103_al().transferPlayerToDimension(server.func_184103_al().func_152612_a(sender.func_70005_c_()), 109, new RTGTeleport(sender.func_180425_c()));
+				server.func_184103_al().transferPlayerToDimension(server.func_184103_al().func_152612_a(sender.func_70005_c_()), BelnoTra.id, new RTGTeleport(sender.func_180425_c()));
 			} else {
 				// Each named player moves to dimension 109 at their own coordinates. Only the
 				// sender's dimension is checked, not theirs.
 				for(int i = 0; i < args.length; i++) {
 					try {
-						server.func_184103_al().transferPlayerToDimension(server.func_184103_al().func_152612_a(args[i]), 109, new RTGTeleport(server.func_184103_al().func_152612_a(args[i]).func_180425_c()));
+						server.func_184103_al().transferPlayerToDimension(server.func_184103_al().func_152612_a(args[i]), BelnoTra.id, new RTGTeleport(server.func_184103_al().func_152612_a(args[i]).func_180425_c()));
 					} catch (Exception e) {
 						sender.func_145747_a(new TextComponentString("Player " + args[i] + " not found"));
 					}

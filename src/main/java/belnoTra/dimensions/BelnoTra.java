@@ -9,7 +9,6 @@ public class BelnoTra {
 	public static int id = 109;
 	
 	public static void register() {
-		// The commands and handlers hard-code 109, so change them together with this id.
 		RTGDim = DimensionType.register("RTGDim", "_RTG", id, BelnoTraProvider.class, false);
 		DimensionManager.registerDimension(id, RTGDim);
 	}

@@ -9,6 +9,7 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
+import belnoTra.dimensions.BelnoTra;
 import belnoTra.util.RTGTeleport;
 
 @Mod.EventBusSubscriber
@@ -44,8 +45,8 @@ public class BlockEventHandler {
 					System.out.println(e.func_70005_c_() + " Entering RTG Dimension");
 					// The teleporter uses the departure feet position, so the player lands at the
 					// same coordinates in the other dimension.
-					w.func_73046_m().func_184103_al().transferPlayerToDimension(w.func_73046_m().func_184103_al().func_152612_a(e.func_70005_c_()), 109, new RTGTeleport(feets));
-				} else if (e.field_71093_bK == 109) {
+					w.func_73046_m().func_184103_al().transferPlayerToDimension(w.func_73046_m().func_184103_al().func_152612_a(e.func_70005_c_()), BelnoTra.id, new RTGTeleport(feets));
+				} else if (e.field_71093_bK == BelnoTra.id) {
 					System.out.println(e.func_70005_c_() + " Exiting RTG Dimension");
 					w.func_73046_m().func_184103_al().transferPlayerToDimension(w.func_73046_m().func_184103_al().func_152612_a(e.func_70005_c_()), 0, new RTGTeleport(feets));
 				}
